@@ -13,10 +13,10 @@ public class xzellent extends DroidGap
 
         // Milliseconds; 5000 keeps the splash up for five seconds.
         int splashScreenDuration = 5000;
-        boolean setAnimation = true;
+        boolean showSplash = true;
         // Set before loadUrl so the splash drawable exists when the timed load shows it.
         super.setIntegerProperty("splashscreen", R.drawable.splash);
-        if (setAnimation) {
+        if (showSplash) {
             super.loadUrl("file:///android_asset/www/index.html", splashScreenDuration);
         } else {
             super.loadUrl("file:///android_asset/www/index.html");
